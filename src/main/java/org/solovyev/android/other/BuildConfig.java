@@ -1,0 +1,5 @@
+package org.solovyev.android.other;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
