@@ -39,3 +39,5 @@ done
 table org.solovyev.android.prefs prefs
 table org.solovyev.android.ads ads common
 table org.solovyev.android.fragments fragments common
+table org.solovyev.android.view view prefs common
+table org.solovyev.android.list view prefs common
