@@ -41,3 +41,4 @@ table org.solovyev.android.ads ads common
 table org.solovyev.android.fragments fragments common
 table org.solovyev.android.view view prefs common
 table org.solovyev.android.list view prefs common
+table org.solovyev.android.keyboard keyboard view prefs common
