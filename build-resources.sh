@@ -17,16 +17,17 @@ fields() {
 
 # table PACKAGE GROUP...: builds OUT_DIR/PACKAGE.apk from src/main/res/GROUP for each group.
 table() {
-    local pkg=$1 dir=$out/$1 r=src/main/java/${1//.//}/R.java
+    local pkg=$1 dir=$out/$1 r=src/main/java/${1//.//}/R.java committed
     shift
+    committed=$(fields "$r")
     mkdir -p "$dir/public/values" "$dir/gen"
     echo "<manifest package=\"$pkg\"/>" > "$dir/AndroidManifest.xml"
     { echo '<resources>'
-      fields "$r" | sed -n 's|^\([a-z]*\)\.\(\w*\)=\(0x[0-9a-f]*\)$|    <public type="\1" name="\2" id="\3"/>|p'
+      echo "$committed" | sed -n 's|^\([a-z]*\)\.\(\w*\)=\(0x[0-9a-f]*\)$|    <public type="\1" name="\2" id="\3"/>|p'
       echo '</resources>'; } > "$dir/public/values/public.xml"
     aapt package -f --non-constant-id --auto-add-overlay -I "$jar" -M "$dir/AndroidManifest.xml" \
         -S "$dir/public" $(printf -- '-S src/main/res/%s ' "$@") -J "$dir/gen" -F "$out/$pkg.apk"
-    if ! diff <(fields "$r") <(fields "$dir/gen/R.java"); then
+    if ! diff <(echo "$committed") <(fields "$dir/gen/R.java"); then
         echo "aapt's R differs from $r" >&2
         exit 1
     fi
